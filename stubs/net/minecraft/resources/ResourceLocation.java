@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's namespaced id.
+package net.minecraft.resources;
+
+public record ResourceLocation(String id)
+{
+    public static ResourceLocation parse(String id)
+    {
+        return new ResourceLocation(id);
+    }
+}
