@@ -79,8 +79,7 @@ public class PlayerEventHandler
             // Opción adicional: si existe el mod "horseman", le damos el cuerno de cobre.
             if (Config.ENABLE_COPPER_HORN.getAsBoolean())
             {
-                ModList ml = ModList.get();
-                boolean hasHorseman = ml.isLoaded("horseman");
+                boolean hasHorseman = ModList.get().isLoaded("horseman");
                 if (hasHorseman)
                 {
                     // Obtenemos el item por el registry name configurado
